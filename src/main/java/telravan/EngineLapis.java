@@ -23,6 +23,6 @@ public class EngineLapis extends Block{
 	}
 	@Override
 	public int func_149645_b(){
-		return Mod_core.RenderEngine;
+		return Mod_core.EngineRenderId;
 	}
 }

@@ -30,7 +30,7 @@ public class Mod_core{
 	public static Block LaserMk4;
 	
 	//Client side Render ID
-	public static int RenderEngine;
+	public static int EngineRenderId;
 	
 	/**
 	 * FML injects ClientProxy on the client and CommonProxy on a dedicated server, so proxy calls
@@ -64,12 +64,12 @@ public class Mod_core{
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
-		// Render ids exist only on the client. On a server RenderEngine stays 0.
+		// Render ids exist only on the client. On a server EngineRenderId stays 0.
 		if(FMLCommonHandler.instance().getSide() == Side.CLIENT){
 			//Client side stuff 
 			//Rendering Register
-			RenderEngine = RenderingRegistry.getNextAvailableRenderId();
-			RenderingRegistry.registerBlockHandler(RenderEngine, new RenderEngineLapis());
+			EngineRenderId = RenderingRegistry.getNextAvailableRenderId();
+			RenderingRegistry.registerBlockHandler(EngineRenderId, new RenderEngineLapis());
 		}
 		
 		// Relies on the blocks from preInit. It registers tile ids everywhere, and renderers as

@@ -28,6 +28,6 @@ public class RenderEngineLapis implements ISimpleBlockRenderingHandler{
 	}
 	@Override
 	public int getRenderId(){
-		return Mod_core.RenderEngine;
+		return Mod_core.EngineRenderId;
 	}
 }

@@ -32,14 +32,14 @@ public class ClientLoadTest{
 		assertTrue(ClientRegistry.renderers.get(TileEntityEngineLapis.class) instanceof RenderEngine);
 		assertTrue(ClientRegistry.renderers.get(TileEntityLaserMk1.class) instanceof RenderLaserTile);
 		assertEquals(5, ClientRegistry.renderers.size());
-		assertNotEquals(0, Mod_core.RenderEngine);
+		assertNotEquals(0, Mod_core.EngineRenderId);
 		assertNotNull(Mod_core.proxy.getClientWorld());
-		ISimpleBlockRenderingHandler handler = RenderingRegistry.blockHandlers.get(Mod_core.RenderEngine);
-		assertEquals(Mod_core.RenderEngine, Mod_core.EngineLapis.func_149645_b());
+		ISimpleBlockRenderingHandler handler = RenderingRegistry.blockHandlers.get(Mod_core.EngineRenderId);
+		assertEquals(Mod_core.EngineRenderId, Mod_core.EngineLapis.func_149645_b());
 		assertTrue(handler instanceof RenderEngineLapis);
-		assertEquals(Mod_core.RenderEngine, handler.getRenderId());
-		assertFalse(handler.renderWorldBlock(null, 0, 0, 0, Mod_core.EngineLapis, Mod_core.RenderEngine, null));
-		assertTrue(handler.shouldRender3DInInventory(Mod_core.RenderEngine));
+		assertEquals(Mod_core.EngineRenderId, handler.getRenderId());
+		assertFalse(handler.renderWorldBlock(null, 0, 0, 0, Mod_core.EngineLapis, Mod_core.EngineRenderId, null));
+		assertTrue(handler.shouldRender3DInInventory(Mod_core.EngineRenderId));
 	}
 	@Test
 	public void laserFacesShowTopOnTheFacingSideAndBottomOpposite(){

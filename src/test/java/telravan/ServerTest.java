@@ -51,7 +51,7 @@ public class ServerTest{
 		assertEquals(TileEntityEngineLapis.class, GameRegistry.tileEntities.get("TileEntityEngineLapis"));
 		assertTrue(ClientRegistry.renderers.isEmpty());
 		assertTrue(RenderingRegistry.blockHandlers.isEmpty());
-		assertEquals(0, Mod_core.RenderEngine);
+		assertEquals(0, Mod_core.EngineRenderId);
 		assertNull(Mod_core.proxy.getClientWorld());
 	}
 	@Test
