@@ -77,7 +77,7 @@ public class Mod_core{
 		proxy.registerTileEntity();
 		
 		// Gives 8 engines from three lapis, one glass, two wooden gears and one
-		// Blocks.field_150331_J. The string keys accept any matching ore dictionary entry.
+		// piston. The string keys accept any matching ore dictionary entry.
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(EngineLapis, 8 ,0), new Object[]{
 			"LLL", " G " ,"WPW",
 			'G',"blockGlass",
